@@ -1,0 +1,38 @@
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Stand-in for Minecraft's EntityType (Minecraft is not served here): makes entities of the type. */
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final EntityType.IFactory<T> field_200732_aK;
+
+	public EntityType(EntityType.IFactory<T> factory) {
+		this.field_200732_aK = factory;
+	}
+
+	public T func_200721_a(World world) {
+		return field_200732_aK.create(this, world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.IFactory<T> factory;
+
+		private Builder(EntityType.IFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory,
+				EntityClassification classification) {
+			return new EntityType.Builder<>(factory);
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory);
+		}
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+}

@@ -1,0 +1,40 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's ResourceLocation (Minecraft is not served here): a namespace and a path. */
+public class ResourceLocation {
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
+				location.substring(location.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.field_110626_a = namespace;
+		this.field_110625_b = path;
+	}
+
+	public String func_110624_b() {
+		return field_110626_a;
+	}
+
+	public String func_110623_a() {
+		return field_110625_b;
+	}
+
+	@Override
+	public String toString() {
+		return field_110626_a + ":" + field_110625_b;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}
