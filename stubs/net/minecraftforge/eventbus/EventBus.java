@@ -6,6 +6,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -17,27 +18,26 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * methods of each registered object for the events of their parameter's type.
  */
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> listeners = new ArrayList<>();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class)) {
-				targets.add(target);
-				listeners.add(method);
-			}
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(event -> {
+					if (listens(method, event))
+						try {
+							method.invoke(target, event);
+						} catch (IllegalAccessException | InvocationTargetException e) {
+							throw new RuntimeException(e);
+						}
+				});
 	}
 
 	@Override
 	public void post(Event event) {
-		for (int i = 0; i < listeners.size(); i++)
-			if (listens(listeners.get(i), event))
-				try {
-					listeners.get(i).invoke(targets.get(i), event);
-				} catch (IllegalAccessException | InvocationTargetException e) {
-					throw new RuntimeException(e);
-				}
+		for (Consumer<Event> listener : listeners)
+			listener.accept(event);
 	}
 
 	private static boolean listens(Method listener, Event event) {

@@ -1,5 +1,6 @@
 package net.mcreator.abnersmutants.example;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -100,10 +101,15 @@ public class AbnersMutantsExample {
 			return this;
 		}
 
-		public float shadow() throws ReflectiveOperationException {
-			java.lang.reflect.Field shadow = EntityRenderer.class.getDeclaredField("field_76989_e");
-			shadow.setAccessible(true);
-			return shadow.getFloat(renderer);
+		/** The renderer's shadow size, which the host reads from its protected field. */
+		public float shadow() {
+			try {
+				Field shadow = EntityRenderer.class.getDeclaredField("field_76989_e");
+				shadow.setAccessible(true);
+				return shadow.getFloat(renderer);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 
 		@Override
@@ -112,13 +118,8 @@ public class AbnersMutantsExample {
 					: renderer.getClass();
 			if (!(renderer instanceof MobRenderer))
 				return rendererClass.getSimpleName() + " item " + texture;
-			StringBuilder line = new StringBuilder(rendererClass.getSimpleName() + " " + texture);
-			try {
-				line.append(" shadow ").append(shadow());
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
-			line.append(" boxes ").append(points.size() / 8);
+			StringBuilder line = new StringBuilder(rendererClass.getSimpleName() + " " + texture + " shadow " + shadow()
+					+ " boxes " + points.size() / 8);
 			for (int axis = 0; axis < 3; axis++) {
 				double low = Double.MAX_VALUE, high = -Double.MAX_VALUE;
 				for (double[] point : points) {
