@@ -4,13 +4,9 @@ import net.minecraft.world.World;
 
 /** Stand-in for Minecraft's Entity (Minecraft is not served here). */
 public abstract class Entity {
-	private final EntityType<?> field_200606_g;
-	public World field_70170_p;
 	public float field_70125_A;
 	public int field_70173_aa;
 
 	public Entity(EntityType<?> type, World world) {
-		this.field_200606_g = type;
-		this.field_70170_p = world;
 	}
 }

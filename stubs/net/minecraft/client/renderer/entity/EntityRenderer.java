@@ -8,11 +8,9 @@ import net.minecraft.util.ResourceLocation;
 
 /** Stand-in for Minecraft's EntityRenderer (Minecraft is not served here). */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
 	protected float field_76989_e;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	public abstract void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack,
