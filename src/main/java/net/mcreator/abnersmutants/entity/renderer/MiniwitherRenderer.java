@@ -140,17 +140,19 @@ public class MiniwitherRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/pi turns the degree input into radians: f3 = 90 gives about 1.5708.
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Dividing by 180/pi turns the degree input into radians: netHeadYaw = 90 gives about
+			// 1.5708.
 			// All three heads get the same yaw and pitch, so they turn together.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			head2.field_78795_f = f4 / (180F / (float) Math.PI);
+			head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			head3.field_78796_g = f3 / (180F / (float) Math.PI);
-			head3.field_78795_f = f4 / (180F / (float) Math.PI);
+			head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head3.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -167,18 +167,20 @@ public class MutantBoulderingZombiePhase2Renderer {
 		 * every call.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// This converts degrees to radians. For example, f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Adding pi flips the cosine, so the right arm always swings opposite the left. With f
-			// = 0 and f1 = 1, the right arm gets -1 and the left gets +1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// This converts degrees to radians. For example, netHeadYaw = 90 gives 90 / 57.2958 ≈
+			// 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Adding pi flips the cosine, so the right arm always swings opposite the left. With
+			// limbSwing = 0 and limbSwingAmount = 1, the right arm gets -1 and the left gets +1.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Legs run at rate 1.0 against 0.6662 for the arms, so they cycle faster. The -1 keeps
-			// the left leg opposite the right. f1 = 0 stops all limb swing.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// the left leg opposite the right. limbSwingAmount = 0 stops all limb swing.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

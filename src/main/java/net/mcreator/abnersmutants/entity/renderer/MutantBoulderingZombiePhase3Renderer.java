@@ -164,18 +164,20 @@ public class MutantBoulderingZombiePhase3Renderer {
 		 * Only the roots are posed here, so the constructor's cube_r tilts are never overwritten.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// This converts degrees to radians. For example, f4 = 45 gives 45 / 57.2958 ≈ 0.7854.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// This converts degrees to radians. For example, headPitch = 45 gives 45 / 57.2958 ≈
+			// 0.7854.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The pi offset negates the cosine, which keeps the right arm opposite the left. With
-			// f = 0 and f1 = 1, the right arm gets -1 and the left gets +1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// limbSwing = 0 and limbSwingAmount = 1, the right arm gets -1 and the left gets +1.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Legs cycle at rate 1.0, faster than the arms' 0.6662. The -1 sets the left leg
-			// against the right. When f1 is 0, no limb moves.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// against the right. When limbSwingAmount is 0, no limb moves.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

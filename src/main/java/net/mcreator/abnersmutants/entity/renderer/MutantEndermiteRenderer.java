@@ -36,7 +36,7 @@ public class MutantEndermiteRenderer {
 		}
 	}
 	/**
-	 * Two parts: a head that turns with f3 and f4, and a body that stays unrotated.
+	 * Two parts: a head that turns with netHeadYaw and headPitch, and a body that stays unrotated.
 	 */
 	public static class Modelmutant_endermite extends EntityModel<Entity> {
 		private final ModelRenderer head;
@@ -78,11 +78,12 @@ public class MutantEndermiteRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e,float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Only the head turns. Division by 180/π converts degrees to radians, so 30 becomes
 			// about 0.524.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
